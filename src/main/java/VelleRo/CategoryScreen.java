@@ -1,0 +1,57 @@
+package VelleRo;
+
+import unnamed.ai;
+import unnamed.ak;
+import unnamed.ar;
+import unnamed.av;
+import unnamed.az;
+
+public final class CategoryScreen extends GameScreen implements av {
+	private ai[] categories;
+	private ai africaCategory;
+	az categoryList;
+	public static int selectedCategory;
+	private ar homeButton;
+	private ar spacerButton;
+
+	public CategoryScreen(ScreenNavigator screen, String title) {
+		super(screen, title);
+		new unnamed.i();
+		// Holds exactly one category; populate fills slot 0, the only selection that starts
+		// questions.
+		this.categories = new ai[1];
+		form.e(false);
+		// populate runs after super so form already exists; it adds categoryList to the form.
+		populate();
+
+		this.homeButton = new ar("Home");
+		this.spacerButton = new ar("");
+		form.e(this.spacerButton);
+
+		form.e(this.homeButton);
+
+		form.a(this);
+	}
+
+	public final void a(ak commandAction) {
+		if (commandAction.a() == this.homeButton) {
+			this.screen.showScreen("Back");
+			return;
+		}
+		this.screen.showScreen("You cannot proceed to next Level, try again.");
+	}
+
+	public final void populate() {
+		this.africaCategory = new ai();
+		this.africaCategory.a("Africa");
+		this.africaCategory.b("/res/africa.png");
+
+		this.categories[0] = this.africaCategory;
+		this.categoryList = new az(this.categories);
+		this.categoryList.f(getWidth());
+		this.categoryList.a(new CategoryCellRenderer());
+		this.categoryList
+				.a(new CategorySelectionListener(this));
+		form.a_17(this.categoryList);
+	}
+}

@@ -1,0 +1,44 @@
+package VelleRo;
+
+import unnamed.ak;
+import unnamed.ar;
+import unnamed.av;
+import unnamed.bk;
+
+public final class MainMenuScreen extends GameScreen implements av {
+	private ar exitButton;
+	private ar helpButton;
+	private ar startButton;
+
+	public MainMenuScreen(ScreenNavigator screen, String title) {
+		super(screen, title);
+		form.a(new bk());
+		form.d(title);
+
+		this.exitButton = new ar("Exit");
+		this.helpButton = new ar("Help");
+		this.startButton = new ar("Start");
+
+		form.e(this.exitButton);
+		form.e(this.startButton);
+		form.e(this.helpButton);
+
+		form.a(this);
+	}
+
+	/**
+	 * Exit and Help are checked first; any other command, Start included, begins the questions.
+	 */
+	public final void a(ak commandAction) {
+		if (commandAction.a_2() == this.exitButton) {
+			ScreenNavigator.exit();
+			return;
+		}
+		if (commandAction.a_2() == this.helpButton) {
+			this.screen.showScreen("Game Help and Info");
+			return;
+		}
+
+		this.screen.showScreen("Select the Car's correct name");
+	}
+}
