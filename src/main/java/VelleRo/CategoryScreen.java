@@ -34,7 +34,7 @@ public final class CategoryScreen extends GameScreen implements av {
 	}
 
 	public final void a(ak commandAction) {
-		if (commandAction.a() == this.homeButton) {
+		if (commandAction.a_2() == this.homeButton) {
 			this.screen.showScreen("Back");
 			return;
 		}

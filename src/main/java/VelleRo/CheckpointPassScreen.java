@@ -8,8 +8,8 @@ import unnamed.bn;
 import unnamed.bq;
 
 /**
- * Reached when the check at question 24 passes; Proceed continues the same run with the next
- * question.
+ * Reached when the check at question 6 or 24 passes; Proceed continues the same run with the
+ * next question.
  */
 public final class CheckpointPassScreen extends GameScreen implements av {
 

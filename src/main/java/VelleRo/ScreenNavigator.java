@@ -109,7 +109,7 @@ public final class ScreenNavigator {
 				// Later checks overwrite nextScreen. As skipCount equals qstNumber, passing allows
 				// at most 2 wrong answers at 6, 3 at 15 and 4 at 24.
 				if ((qstNumber == 6) && (skipCount - wrongAns >= 4)) {
-					nextScreen = new FirstLevelPassScreen(this,
+					nextScreen = new CheckpointPassScreen(this,
 							"Congratulations Play next Level");
 					level += 1;
 				}

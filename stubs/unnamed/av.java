@@ -1,0 +1,6 @@
+/* Stand-in for the MIDP UI toolkit's action listener. */
+package unnamed;
+
+public interface av {
+	void a(ak event);
+}

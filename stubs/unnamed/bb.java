@@ -1,0 +1,29 @@
+/* Stand-in for the MIDP UI toolkit's style: colours and insets of one Swing component. */
+package unnamed;
+
+import java.awt.Color;
+import java.awt.Insets;
+
+import javax.swing.JComponent;
+
+public class bb {
+	private final JComponent c;
+
+	bb(JComponent c) {
+		this.c = c;
+	}
+
+	public void a(int rgb) {
+		c.setBackground(new Color(rgb));
+		c.setOpaque(true);
+	}
+
+	public void c(int alpha) {
+		c.setOpaque(alpha > 0);
+	}
+
+	public int b_4(int side) {
+		Insets n = c.getInsets();
+		return side == 0 ? n.top : side == 1 ? n.left : side == 2 ? n.bottom : n.right;
+	}
+}
