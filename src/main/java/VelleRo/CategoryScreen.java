@@ -44,7 +44,7 @@ public final class CategoryScreen extends GameScreen implements av {
 	public final void populate() {
 		this.africaCategory = new ai();
 		this.africaCategory.a("Africa");
-		this.africaCategory.b("/res/africa.png");
+		this.africaCategory.c("/res/africa.png");
 
 		this.categories[0] = this.africaCategory;
 		this.categoryList = new az(this.categories);

@@ -27,7 +27,7 @@ public final class MainMenuScreen extends GameScreen implements av {
 	}
 
 	/**
-	 * Exit and Help are checked first; any other command, Start included, begins the questions.
+	 * Exit and Help are checked first; any other command, Start included, opens the category list.
 	 */
 	public final void a(ak commandAction) {
 		if (commandAction.a_2() == this.exitButton) {
@@ -39,6 +39,6 @@ public final class MainMenuScreen extends GameScreen implements av {
 			return;
 		}
 
-		this.screen.showScreen("Select the Car's correct name");
+		this.screen.showScreen("Select a category to play");
 	}
 }

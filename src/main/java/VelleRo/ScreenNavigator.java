@@ -68,22 +68,21 @@ public final class ScreenNavigator {
 			// Skips back over every question and wrong-answer screen of the current run
 			if ((this.screenStack.size() > 1)
 					&& (screenName.equals("Back Selector"))) {
-				// Example: size 10, qstNumber 2, wrongAns 1 gives offset 4, so index 6 is removed
-				// and the element shifted into it is returned.
+				// Example: size 10, qstNumber 2, wrongAns 1 gives offset 4, so indices 6 to 9 are
+				// removed and index 5 is returned.
 				currentScreen = (GameScreen) this.screenStack
 						.elementAt(this.screenStack.size()
 								- (qstNumber + 1 + wrongAns));
 				this.screenStack
-						.removeElementAt(this.screenStack.size()
+						.setSize(this.screenStack.size()
 								- (qstNumber + 1 + wrongAns));
 				nextScreen = (GameScreen) this.screenStack
-						.elementAt(this.screenStack.size()
-								- (qstNumber + 1 + wrongAns));
+						.elementAt(this.screenStack.size() - 1);
 
 				qstNumber = -1;
 				skipCount = -1;
 				wrongAns = 0;
-				level = 3;
+				level = 1;
 				if (currentScreen == nextScreen) {
 					nextScreen = createScreen("Speed King");
 				}

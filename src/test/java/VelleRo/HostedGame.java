@@ -6,17 +6,24 @@ import static org.junit.Assert.fail;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.Point;
+import java.awt.Robot;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.BeforeClass;
 import org.microemu.app.Headless;
+
+import unnamed.ai;
+import unnamed.m;
 
 /**
  * Starts the game the way the phone does and works its window through Swing.
@@ -86,5 +93,39 @@ abstract class HostedGame {
 	/** Presses a command button or radio button once it shows; a modal dialog may open on its press. */
 	static void press(String text) throws InterruptedException {
 		SwingUtilities.invokeLater(((AbstractButton) await(text, AbstractButton.class))::doClick);
+	}
+
+	/** Clicks the category list's first row with the mouse. */
+	static void pickCategory() throws Exception {
+		JList list = null;
+		while (list == null)
+			for (Component c : parts(top(), new ArrayList<Component>()))
+				if (c instanceof JList && c.isShowing())
+					list = (JList) c;
+		Point p = list.getLocationOnScreen();
+		Robot robot = new Robot();
+		robot.mouseMove(p.x + 5, p.y + 5);
+		robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+	}
+
+	/** The entry as the game reads it. */
+	static ai entry(int n) throws Exception {
+		m data = new m();
+		data.a("/res/africa.xml");
+		return (ai) data.a().elementAt(n);
+	}
+
+	static String[] options(int entry) throws Exception {
+		return entry(entry).b().split(",");
+	}
+
+	/** Picks entry's right option, or another one, and submits it; Continue follows a wrong one. */
+	static void answer(int entry, boolean right) throws Exception {
+		int correct = Integer.parseInt(entry(entry).c()) - 1;
+		press(options(entry)[right ? correct : (correct + 1) % options(entry).length]);
+		press("Submit");
+		if (!right)
+			press("Continue");
 	}
 }
