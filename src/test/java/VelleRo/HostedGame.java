@@ -95,13 +95,20 @@ abstract class HostedGame {
 		SwingUtilities.invokeLater(((AbstractButton) await(text, AbstractButton.class))::doClick);
 	}
 
-	/** Clicks the category list's first row with the mouse. */
-	static void pickCategory() throws Exception {
-		JList list = null;
-		while (list == null)
+	static JList list() throws InterruptedException {
+		for (int n = 0; n < 200; n++) {
 			for (Component c : parts(top(), new ArrayList<Component>()))
 				if (c instanceof JList && c.isShowing())
-					list = (JList) c;
+					return (JList) c;
+			Thread.sleep(50);
+		}
+		fail("no list shown");
+		return null;
+	}
+
+	/** Clicks the category list's first row with the mouse. */
+	static void pickCategory() throws Exception {
+		JList list = list();
 		Point p = list.getLocationOnScreen();
 		Robot robot = new Robot();
 		robot.mouseMove(p.x + 5, p.y + 5);

@@ -18,10 +18,7 @@ public class QuizTest extends HostedGame {
 	public void a_startListsAfricaWhichStartsTheQuestions() throws Exception {
 		press("Start");
 		await("Select a category to play");
-		JList list = null;
-		for (Component c : parts(top(), new ArrayList<Component>()))
-			if (c instanceof JList)
-				list = (JList) c;
+		JList list = list();
 		Component row = list.getCellRenderer().getListCellRendererComponent(list,
 				list.getModel().getElementAt(0), 0, false, false);
 		JLabel icon = null;
