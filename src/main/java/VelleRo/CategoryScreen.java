@@ -14,8 +14,8 @@ public final class CategoryScreen extends GameScreen implements av {
 	private ar homeButton;
 	private ar spacerButton;
 
-	public CategoryScreen(ScreenNavigator screen, String title) {
-		super(screen, title);
+	public CategoryScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		new unnamed.i();
 		// Holds exactly one category; populate fills slot 0, the only selection that starts
 		// questions.
@@ -35,10 +35,10 @@ public final class CategoryScreen extends GameScreen implements av {
 
 	public final void a(ak commandAction) {
 		if (commandAction.a_2() == this.homeButton) {
-			this.screen.showScreen("Back");
+			this.navigator.showScreen("Back");
 			return;
 		}
-		this.screen.showScreen("You cannot proceed to next Level, try again.");
+		this.navigator.showScreen("You cannot proceed to next Level, try again.");
 	}
 
 	public final void populate() {

@@ -14,7 +14,7 @@ final class CategorySelectionListener implements av {
 		CategoryScreen.selectedCategory = this.owner.categoryList.a_2();
 		// Only the first category starts questions; other selections are just recorded.
 		if (CategoryScreen.selectedCategory == 0) {
-			this.owner.screen.showScreen("Select the Car's correct name");
+			this.owner.navigator.showScreen("Select the Car's correct name");
 		}
 	}
 }

@@ -18,8 +18,8 @@ public final class CheckpointPassScreen extends GameScreen implements av {
 	private unnamed.i iconPanel;
 	private be iconLabel;
 
-	public CheckpointPassScreen(ScreenNavigator screen, String title) {
-		super(screen, title);
+	public CheckpointPassScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		form.a(new bq(2));
 		form.a_10().a(13421772);
 		this.width = form.g();
@@ -47,7 +47,7 @@ public final class CheckpointPassScreen extends GameScreen implements av {
 
 	public final void a(ak commandAction) {
 		if (commandAction.a_2() == this.proceedButton) {
-			this.screen.showScreen("Select the Car's correct name");
+			this.navigator.showScreen("Select the Car's correct name");
 		}
 	}
 }

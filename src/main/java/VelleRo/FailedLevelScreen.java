@@ -13,8 +13,8 @@ public final class FailedLevelScreen extends GameScreen implements av {
 	private ar exitButton;
 	private ar homeButton;
 
-	public FailedLevelScreen(ScreenNavigator screen, String title) {
-		super(screen, title);
+	public FailedLevelScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		form.a(new bk());
 		form.a_10().a(13421772);
 
@@ -48,6 +48,6 @@ public final class FailedLevelScreen extends GameScreen implements av {
 			return;
 		}
 		if (commandAction.a_2() == this.homeButton)
-			this.screen.showScreen("Back Selector");
+			this.navigator.showScreen("Back Selector");
 	}
 }

@@ -5,7 +5,7 @@ import unnamed.bq;
 
 public abstract class GameScreen {
 
-	protected ScreenNavigator screen;
+	protected ScreenNavigator navigator;
 	protected bj form;
 	protected int width = 0;
 	protected int height = 0;
@@ -21,8 +21,8 @@ public abstract class GameScreen {
 	public void populate() {
 	}
 
-	public GameScreen(ScreenNavigator screen, String title) {
-		this.screen = screen;
+	public GameScreen(ScreenNavigator navigator, String title) {
+		this.navigator = navigator;
 		this.form = new bj(title);
 		// Size is read when form is created; subclasses that change the layout read it again.
 		this.width = this.form.g();

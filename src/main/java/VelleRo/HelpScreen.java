@@ -11,8 +11,8 @@ public final class HelpScreen extends GameScreen implements av {
 	private ar spacerButton;
 	private ap descriptionPanel;
 
-	public HelpScreen(ScreenNavigator screen, String title) {
-		super(screen, title);
+	public HelpScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		form.a(new bk());
 		String description = "How well do you know your super fast cars, road SPEED kings?\n\nEarn points as you get answers right and have fun while at it.\n\nSpeed King Version 1.0\n\nBy Alex Morgan\n\n";
 
@@ -39,6 +39,6 @@ public final class HelpScreen extends GameScreen implements av {
 	 */
 	public final void a(ak commandAction) {
 		if (commandAction.a_2() == this.homeButton)
-			this.screen.showScreen("Back");
+			this.navigator.showScreen("Back");
 	}
 }

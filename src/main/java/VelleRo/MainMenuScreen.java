@@ -10,8 +10,8 @@ public final class MainMenuScreen extends GameScreen implements av {
 	private ar helpButton;
 	private ar startButton;
 
-	public MainMenuScreen(ScreenNavigator screen, String title) {
-		super(screen, title);
+	public MainMenuScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		form.a(new bk());
 		form.d(title);
 
@@ -35,10 +35,10 @@ public final class MainMenuScreen extends GameScreen implements av {
 			return;
 		}
 		if (commandAction.a_2() == this.helpButton) {
-			this.screen.showScreen("Game Help and Info");
+			this.navigator.showScreen("Game Help and Info");
 			return;
 		}
 
-		this.screen.showScreen("Select a category to play");
+		this.navigator.showScreen("Select a category to play");
 	}
 }

@@ -17,8 +17,8 @@ public final class MidgamePassScreen extends GameScreen implements av {
 	private unnamed.i iconPanel;
 	private be iconLabel;
 
-	public MidgamePassScreen(ScreenNavigator screen, String title) {
-		super(screen, title);
+	public MidgamePassScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		form.a(new bq(2));
 		form.a_10().a(13421772);
 		this.width = form.g();
@@ -46,7 +46,7 @@ public final class MidgamePassScreen extends GameScreen implements av {
 
 	public final void a(ak commandAction) {
 		if (commandAction.a_2() == this.proceedButton) {
-			this.screen.showScreen("Select the Car's correct name");
+			this.navigator.showScreen("Select the Car's correct name");
 		}
 	}
 }

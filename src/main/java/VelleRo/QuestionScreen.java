@@ -46,9 +46,9 @@ public final class QuestionScreen extends GameScreen implements av {
 	private int currentIndex;
 	private int score;
 
-	public QuestionScreen(ScreenNavigator screen, String title, int qstNumber,
+	public QuestionScreen(ScreenNavigator navigator, String title, int qstNumber,
 			int skipCount, int wrongAns, int level) {
-		super(screen, title);
+		super(navigator, title);
 
 		populate();
 
@@ -127,7 +127,7 @@ public final class QuestionScreen extends GameScreen implements av {
 
 	public final void a(ak c) {
 		if (c.a_2() == this.homeButton) {
-			this.screen.showScreen("Back Selector");
+			this.navigator.showScreen("Back Selector");
 			return;
 		}
 		if (c.a_2() == this.submitButton) {
@@ -137,9 +137,9 @@ public final class QuestionScreen extends GameScreen implements av {
 			if (this.currentIndex + 1 != this.entryCount) {
 				// correctAnswer counts from 1, so a stored 1 matches answerGroup index 0.
 				if (correctAnswer == options + 1) {
-					this.screen.showScreen("Select the Car's correct name");
+					this.navigator.showScreen("Select the Car's correct name");
 				} else {
-					this.screen
+					this.navigator
 							.showScreen("Wrong Answer!!! But Continue Playing");
 				}
 			} else
@@ -212,7 +212,7 @@ public final class QuestionScreen extends GameScreen implements av {
 		String answer = "";
 		try {
 			if (imageName == 0)
-				this.entries = this.screen.screenEntries;
+				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
 			ai tempX = (ai) this.entries.elementAt(i);
@@ -231,7 +231,7 @@ public final class QuestionScreen extends GameScreen implements av {
 		String imagePathName = "";
 		try {
 			if (imageName == 0)
-				this.entries = this.screen.screenEntries;
+				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
 			ai tempX = (ai) this.entries.elementAt(i);
@@ -248,7 +248,7 @@ public final class QuestionScreen extends GameScreen implements av {
 		String options = "";
 		try {
 			if (imageName == 0)
-				this.entries = this.screen.screenEntries;
+				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
 

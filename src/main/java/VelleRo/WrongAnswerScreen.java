@@ -14,8 +14,8 @@ public final class WrongAnswerScreen extends GameScreen implements av {
 	private bn sadIcon;
 	private ar continueButton;
 
-	public WrongAnswerScreen(ScreenNavigator screen, String title) {
-		super(screen, title);
+	public WrongAnswerScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		ap failedLabel = new ap();
 		form.a(new bk());
 		form.a_10().a(13421772);
@@ -39,6 +39,6 @@ public final class WrongAnswerScreen extends GameScreen implements av {
 	 */
 	public final void a(ak commandAction) {
 		if (commandAction.a_2() == this.continueButton)
-			this.screen.showScreen("Select the Car's correct name");
+			this.navigator.showScreen("Select the Car's correct name");
 	}
 }
