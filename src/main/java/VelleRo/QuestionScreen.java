@@ -125,18 +125,18 @@ public final class QuestionScreen extends GameScreen implements av {
 		form.a(this);
 	}
 
-	public final void a(ak c) {
-		if (c.a_2() == this.homeButton) {
+	public final void a(ak commandAction) {
+		if (commandAction.a_2() == this.homeButton) {
 			this.navigator.showScreen("Back Selector");
 			return;
 		}
-		if (c.a_2() == this.submitButton) {
-			int options = this.answerGroup.a();
+		if (commandAction.a_2() == this.submitButton) {
+			int chosen = this.answerGroup.a();
 
 			// Every entry but the last leads to another question
 			if (this.currentIndex + 1 != this.entryCount) {
 				// correctAnswer counts from 1, so a stored 1 matches answerGroup index 0.
-				if (correctAnswer == options + 1) {
+				if (correctAnswer == chosen + 1) {
 					this.navigator.showScreen("Select the Car's correct name");
 				} else {
 					this.navigator
@@ -208,15 +208,15 @@ public final class QuestionScreen extends GameScreen implements av {
 	 * filled. An index past the entries shows the error alert and returns "", and here
 	 * currentIndex is then left unchanged.
 	 */
-	private String getCorrectAnswer(int i, int imageName) {
+	private String getCorrectAnswer(int i, int category) {
 		String answer = "";
 		try {
-			if (imageName == 0)
+			if (category == 0)
 				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
-			ai tempX = (ai) this.entries.elementAt(i);
-			this.entryNames[i] = tempX.c();
+			ai entry = (ai) this.entries.elementAt(i);
+			this.entryNames[i] = entry.c();
 			answer = this.entryNames[i];
 			this.currentIndex = i;
 		} catch (Exception ee) {
@@ -227,15 +227,15 @@ public final class QuestionScreen extends GameScreen implements av {
 		return answer;
 	}
 
-	private String getImagePath(int i, int imageName) {
+	private String getImagePath(int i, int category) {
 		String imagePathName = "";
 		try {
-			if (imageName == 0)
+			if (category == 0)
 				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
-			ai tempX = (ai) this.entries.elementAt(i);
-			this.entryNames[i] = tempX.a();
+			ai entry = (ai) this.entries.elementAt(i);
+			this.entryNames[i] = entry.a();
 			imagePathName = this.entryNames[i];
 		} catch (Exception ee) {
 			bl.a("ERROR!!", "The application encountered an Error" + ee, "OK",
@@ -244,17 +244,17 @@ public final class QuestionScreen extends GameScreen implements av {
 		return imagePathName;
 	}
 
-	private String getOptions(int i, int imageName) {
+	private String getOptions(int i, int category) {
 		String options = "";
 		try {
-			if (imageName == 0)
+			if (category == 0)
 				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
 
-			ai tempX = (ai) this.entries.elementAt(i);
+			ai entry = (ai) this.entries.elementAt(i);
 
-			this.entryNames[i] = tempX.b();
+			this.entryNames[i] = entry.b();
 			options = this.entryNames[i];
 		} catch (Exception ee) {
 			bl.a("ERROR!!", "The application encountered an Error" + ee, "OK",
