@@ -16,7 +16,6 @@ public final class CategoryScreen extends GameScreen implements av {
 
 	public CategoryScreen(ScreenNavigator navigator, String title) {
 		super(navigator, title);
-		new unnamed.i();
 		// Holds exactly one category; populate fills slot 0, the only selection that starts
 		// questions.
 		this.categories = new ai[1];

@@ -16,8 +16,7 @@ public final class HelpScreen extends GameScreen implements av {
 		form.a(new bk());
 		String description = "How well do you know your super fast cars, road SPEED kings?\n\nEarn points as you get answers right and have fun while at it.\n\nSpeed King Version 1.0\n\nBy Alex Morgan\n\n";
 
-		this.descriptionPanel = new ap(
-				"How well do you know your super fast cars, road SPEED kings?\n\nEarn points as you get answers right and have fun while at it.\n\nSpeed King Version 1.0\n\nBy Alex Morgan\n\n");
+		this.descriptionPanel = new ap(description);
 		this.descriptionPanel.a(false);
 		// The text area gets five sixths of the screen height, e.g. 240 becomes 200.
 		this.descriptionPanel.g((int) (getHeight() / 1.2D));

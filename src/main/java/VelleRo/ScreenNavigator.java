@@ -17,9 +17,6 @@ public final class ScreenNavigator {
 	private unnamed.m xmlDocLoader = new unnamed.m();
 	Vector screenEntries = new Vector();
 
-	static {
-		new Vector();
-	}
 	/**
 	 * Starts at -1 so the first question request makes it 0, the first entry index; skipCount
 	 * moves in step with it.

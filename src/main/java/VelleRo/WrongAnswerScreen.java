@@ -1,7 +1,6 @@
 package VelleRo;
 
 import unnamed.ak;
-import unnamed.ap;
 import unnamed.ar;
 import unnamed.av;
 import unnamed.bk;
@@ -16,7 +15,6 @@ public final class WrongAnswerScreen extends GameScreen implements av {
 
 	public WrongAnswerScreen(ScreenNavigator navigator, String title) {
 		super(navigator, title);
-		ap failedLabel = new ap();
 		form.a(new bk());
 		form.a_10().a(13421772);
 
