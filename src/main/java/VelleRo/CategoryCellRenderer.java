@@ -2,7 +2,7 @@ package VelleRo;
 
 import java.util.Vector;
 
-import unnamed.ai;
+import unnamed.QuizEntry;
 import unnamed.aj;
 import unnamed.be;
 import unnamed.bi;
@@ -36,14 +36,14 @@ final class CategoryCellRenderer extends unnamed.i implements br {
 
 	public final aj a(Object value, int index,
 			boolean selected) {
-		if ((value instanceof ai)) {
-			this.titleLabel.d(bi.a(bi.a(bi.a(((ai) value)
+		if ((value instanceof QuizEntry)) {
+			this.titleLabel.d(bi.a(bi.a(bi.a(((QuizEntry) value)
 					.a()))));
 			
 			
 			try {
 				this.imageLabel.a(
-						bn.a(((ai) value)
+						bn.a(((QuizEntry) value)
 						.c()).a_5(35, 35));
 			} catch (Exception e) {
 				// Cleared on failure so an image from an earlier row is not left in place.
@@ -52,7 +52,7 @@ final class CategoryCellRenderer extends unnamed.i implements br {
 			
 		}
 		if ((value instanceof Vector)) {
-			this.titleLabel.d(bi.a(((ai) ((Vector) value)
+			this.titleLabel.d(bi.a(((QuizEntry) ((Vector) value)
 					.elementAt(index)).a()));
 		}
 		return this;

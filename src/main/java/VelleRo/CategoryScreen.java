@@ -1,14 +1,14 @@
 package VelleRo;
 
-import unnamed.ai;
+import unnamed.QuizEntry;
 import unnamed.ak;
 import unnamed.ar;
 import unnamed.av;
 import unnamed.az;
 
 public final class CategoryScreen extends GameScreen implements av {
-	private ai[] categories;
-	private ai africaCategory;
+	private QuizEntry[] categories;
+	private QuizEntry africaCategory;
 	az categoryList;
 	public static int selectedCategory;
 	private ar homeButton;
@@ -18,7 +18,7 @@ public final class CategoryScreen extends GameScreen implements av {
 		super(navigator, title);
 		// Holds exactly one category; populate fills slot 0, the only selection that starts
 		// questions.
-		this.categories = new ai[1];
+		this.categories = new QuizEntry[1];
 		form.e(false);
 		// populate runs after super so form already exists; it adds categoryList to the form.
 		populate();
@@ -41,7 +41,7 @@ public final class CategoryScreen extends GameScreen implements av {
 	}
 
 	public final void populate() {
-		this.africaCategory = new ai();
+		this.africaCategory = new QuizEntry();
 		this.africaCategory.a("Africa");
 		this.africaCategory.c("/res/africa.png");
 

@@ -3,7 +3,7 @@ package VelleRo;
 import java.io.IOException;
 import java.util.Vector;
 
-import unnamed.ai;
+import unnamed.QuizEntry;
 import unnamed.ak;
 import unnamed.ap;
 import unnamed.ar;
@@ -215,7 +215,7 @@ public final class QuestionScreen extends GameScreen implements av {
 				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
-			ai entry = (ai) this.entries.elementAt(i);
+			QuizEntry entry = (QuizEntry) this.entries.elementAt(i);
 			this.entryNames[i] = entry.c();
 			answer = this.entryNames[i];
 			this.currentIndex = i;
@@ -234,7 +234,7 @@ public final class QuestionScreen extends GameScreen implements av {
 				this.entries = this.navigator.screenEntries;
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
-			ai entry = (ai) this.entries.elementAt(i);
+			QuizEntry entry = (QuizEntry) this.entries.elementAt(i);
 			this.entryNames[i] = entry.a();
 			imagePathName = this.entryNames[i];
 		} catch (Exception ee) {
@@ -252,7 +252,7 @@ public final class QuestionScreen extends GameScreen implements av {
 			this.entryCount = this.entries.size();
 			this.entryNames = new String[this.entryCount];
 
-			ai entry = (ai) this.entries.elementAt(i);
+			QuizEntry entry = (QuizEntry) this.entries.elementAt(i);
 
 			this.entryNames[i] = entry.b();
 			options = this.entryNames[i];

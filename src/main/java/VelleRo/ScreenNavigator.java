@@ -14,7 +14,7 @@ import unnamed.bl;
 public final class ScreenNavigator {
 	private static MainAppMidlet midlet;
 	private Vector screenStack;
-	private unnamed.m xmlDocLoader = new unnamed.m();
+	private unnamed.XmlDocLoader xmlDocLoader = new unnamed.XmlDocLoader();
 	Vector screenEntries = new Vector();
 
 	/**
@@ -29,8 +29,8 @@ public final class ScreenNavigator {
 	public ScreenNavigator(MainAppMidlet midlet) {
 
 		try {
-			this.xmlDocLoader.a("/res/africa.xml");
-			this.screenEntries = this.xmlDocLoader.a();
+			this.xmlDocLoader.load("/res/africa.xml");
+			this.screenEntries = this.xmlDocLoader.entries();
 		} catch (Exception e) {
 		}
 		ScreenNavigator.midlet = midlet;

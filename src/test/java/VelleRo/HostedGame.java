@@ -22,8 +22,8 @@ import javax.swing.text.JTextComponent;
 import org.junit.BeforeClass;
 import org.microemu.app.Headless;
 
-import unnamed.ai;
-import unnamed.m;
+import unnamed.QuizEntry;
+import unnamed.XmlDocLoader;
 
 /**
  * Starts the game the way the phone does and works its window through Swing.
@@ -117,10 +117,10 @@ abstract class HostedGame {
 	}
 
 	/** The entry as the game reads it. */
-	static ai entry(int n) throws Exception {
-		m data = new m();
-		data.a("/res/africa.xml");
-		return (ai) data.a().elementAt(n);
+	static QuizEntry entry(int n) throws Exception {
+		XmlDocLoader data = new XmlDocLoader();
+		data.load("/res/africa.xml");
+		return (QuizEntry) data.entries().elementAt(n);
 	}
 
 	static String[] options(int entry) throws Exception {

@@ -4,7 +4,7 @@ package unnamed;
  * One entry of the quiz data. A question: a = image path, b = options joined by commas, c = the
  * number of the right option counting from 1. A category: a = title, c = icon path.
  */
-public class ai {
+public class QuizEntry {
 	private String a;
 	private String b;
 	private String c;
