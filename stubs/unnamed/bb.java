@@ -23,7 +23,7 @@ public class bb {
 	}
 
 	public int b_4(int side) {
-		Insets n = c.getInsets();
-		return side == 0 ? n.top : side == 1 ? n.left : side == 2 ? n.bottom : n.right;
+		Insets insets = c.getInsets();
+		return side == 0 ? insets.top : side == 1 ? insets.left : side == 2 ? insets.bottom : insets.right;
 	}
 }

@@ -47,8 +47,8 @@ public class i extends aj {
 	}
 
 	public int a_14() {
-		Insets n = c.getInsets();
-		return c.getWidth() - n.left - n.right;
+		Insets insets = c.getInsets();
+		return c.getWidth() - insets.left - insets.right;
 	}
 
 	public void d(boolean scrolls) {

@@ -36,7 +36,7 @@ final class CategoryCellRenderer extends unnamed.i implements br {
 
 	public final aj a(Object value, int index,
 			boolean selected) {
-		if ((value instanceof QuizEntry)) {
+		if (value instanceof QuizEntry) {
 			this.titleLabel.d(bi.a(bi.a(bi.a(((QuizEntry) value)
 					.a()))));
 			
@@ -51,7 +51,7 @@ final class CategoryCellRenderer extends unnamed.i implements br {
 			}
 			
 		}
-		if ((value instanceof Vector)) {
+		if (value instanceof Vector) {
 			this.titleLabel.d(bi.a(((QuizEntry) ((Vector) value)
 					.elementAt(index)).a()));
 		}
